@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item;
+public enum EnumAction { BOW }
