@@ -47,6 +47,8 @@ public class ItemShurikenTest {
 		assertEquals(EnumActionResult.SUCCESS, ItemShuriken.block.func_77659_a(null, player, EnumHand.MAIN_HAND).type);
 		assertEquals("projectiles 1, gems 0, shuriken damage 1", Loader.use(player));
 		assertEquals("projectiles 1, gems 0, shuriken damage 1", Loader.use(player));
+		player.field_71075_bZ.field_75098_d = true;
+		assertEquals("projectiles 2, gems 0, shuriken damage 2", Loader.use(player));
 	}
 
 	@Test
@@ -75,7 +77,7 @@ public class ItemShurikenTest {
 		Render render = RenderingRegistry.factories.get(EntityArrowCustom.class).apply(null);
 		int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
 		render.func_76986_a(new EntityArrowCustom(null), 1, 2, 3, 45, 0.5F);
-		assertEquals(depth + " 0 daldavo:textures/texturerfca.png", GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) + " " + GL11.glGetError() + " " + render.bound);
+		assertEquals(depth + " 0 daldavo:textures/texturerfca.png 0.1", GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) + " " + GL11.glGetError() + " " + render.bound + " " + render.field_76989_e);
 	}
 
 	@Test

@@ -36,8 +36,10 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> c : table)
 			for (Field f : c.getFields())
-				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Class.forName(c.getName()) == c)
+				if (f.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
+					Class.forName(c.getName());
 					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), items.get(f.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+				}
 		EVENT_BUS.post(new ModelRegistryEvent());
 	}
 	public static EntityPlayerMP player(int gems) {
