@@ -3,7 +3,6 @@ package daldavo;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -21,7 +20,7 @@ public class ElementsInvincibleArmorMod {
 	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(getClass()).newInstance(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 

@@ -18,7 +18,7 @@ public class TabInvincibleTab extends ElementsInvincibleArmorMod.ModElement {
 		tab = new CreativeTabs("tabinvincibletab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGem_of_invincibility.block, (int) (1));
+				return new ItemStack(ItemGem_of_invincibility.block, 1);
 			}
 		};
 	}

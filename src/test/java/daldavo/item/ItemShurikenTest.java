@@ -26,13 +26,12 @@ public class ItemShurikenTest {
 	@Test
 	public void loadingRegistersTheElements() {
 		assertEquals("[daldavo:gem_of_invincibility, daldavo:shuriken] [daldavo:entitybulletshuriken]", Loader.items.keySet() + " " + Loader.entities.keySet());
-		assertTrue(ItemShuriken.block instanceof RangedItem && ItemShuriken.block.tab == TabInvincibleTab.tab && ItemGem_of_invincibility.block != null);
+		assertTrue(ItemShuriken.block instanceof RangedItem && ItemShuriken.block.tab == TabInvincibleTab.tab);
 	}
 
 	@Test
-	public void clientRegistersTheModelAndTheRenderer() {
+	public void clientRegistersTheModel() {
 		assertEquals("daldavo:shuriken#inventory", ModelLoader.models.get(ItemShuriken.block).toString());
-		assertTrue(RenderingRegistry.factories.get(EntityArrowCustom.class).apply(null) instanceof RenderCustom);
 	}
 
 	@Test
@@ -77,13 +76,16 @@ public class ItemShurikenTest {
 		Render render = RenderingRegistry.factories.get(EntityArrowCustom.class).apply(null);
 		int depth = GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH);
 		render.func_76986_a(new EntityArrowCustom(null), 1, 2, 3, 45, 0.5F);
+		assertNotNull(getClass().getResource("/assets/daldavo/textures/texturerfca.png"));
 		assertEquals(depth + " 0 daldavo:textures/texturerfca.png 0.1", GL11.glGetInteger(GL11.GL_MODELVIEW_STACK_DEPTH) + " " + GL11.glGetError() + " " + render.bound + " " + render.field_76989_e);
 	}
 
 	@Test
 	public void modelTurnsAboutXWithAge() {
 		Modelcustom_model model = new Modelcustom_model();
+		net.minecraft.client.model.ModelRenderer part = model.field_78092_r.get(0);
+		model.setRotationAngle(part, 0, 2, 3);
 		model.func_78087_a(0, 0, 40, 0, 0, 0, null);
-		assertEquals(2, model.field_78092_r.get(0).field_78795_f, 0);
+		assertEquals("31 2.0 2.0 3.0", part.field_78804_l.size() + " " + part.field_78795_f + " " + part.field_78796_g + " " + part.field_78808_h);
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraftforge.registries.*;
-public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	public Class<?> entityClass;
-}
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {}
