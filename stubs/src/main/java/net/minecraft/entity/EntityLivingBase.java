@@ -4,11 +4,10 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 public class EntityLivingBase extends Entity {
 	public ItemStack held;
-	public EnumHand activeHand;
 	public int arrows;
 	public ItemStack func_184586_b(EnumHand hand) { return held; }
-	public void func_184598_c(EnumHand hand) { activeHand = hand; }
-	public void func_184597_cx() { activeHand = null; }
+	public void func_184598_c(EnumHand hand) {}
+	public void func_184597_cx() {}
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
 }
